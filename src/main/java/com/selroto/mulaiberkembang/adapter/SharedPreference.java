@@ -9,7 +9,7 @@ import java.util.List;
 public class SharedPreference {
 
     public List<String> getFavorites(Context context) {
-        return new ArrayList<>(context.getSharedPreferences("favorites", 0)
+        return new ArrayList<>(context.getSharedPreferences("favorites", Context.MODE_PRIVATE)
                 .getStringSet("favorite_list", new HashSet<>()));
     }
 }
